@@ -33,10 +33,9 @@ class BatchProgressAdapter(@JvmField val editable: Boolean) : RecyclerView.Adapt
     }
 
     override fun onBindViewHolder(holder: BatchItemViewHolder, position: Int) {
-        val item: BatchProgressModel = items[position]
         // The listener is read at bind time, so rows already bound keep the previous callback
         // until rebound.
-        holder.bind(item, callback)
+        holder.bind(items[position], callback)
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BatchItemViewHolder {
